@@ -1,4 +1,4 @@
-// Stand-in: the start. Plays glide, land, sneak or tick (each timer runs once) for one player.
+// Stand-in: the start. Plays glide, land, sneak or tick for one player.
 package org.bukkit.craftbukkit;
 
 import org.bukkit.craftbukkit.v1_9_R1.entity.CraftPlayer;

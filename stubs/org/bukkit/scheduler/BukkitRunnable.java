@@ -9,7 +9,7 @@ public abstract class BukkitRunnable implements Runnable {
 	// A task cancels itself while a tick runs.
 	public static final List<Runnable> timers = new CopyOnWriteArrayList<>();
 
-	public void runTaskTimerAsynchronously(Object plugin, long delay, long period) { timers.add(this); }
+	public void runTaskTimer(Object plugin, long delay, long period) { timers.add(this); }
 
 	public void cancel() { timers.remove(this); }
 

@@ -116,13 +116,16 @@ public class Torpedolytra extends JavaPlugin implements Listener{
 				//If player toggled off the wings.
 				 if(!players.contains(p)) {
 					 this.cancel();
+					 return;
 				 }
 				
 				//IF player doesn't have the chest plate equipped
 				 ItemStack chest = p.getInventory().getChestplate();
 				
 				 if(chest == null) {
+					 players.remove(p);
 					 this.cancel();
+					 return;
 				 }
 				
 		    	 EntityPlayer player = ((CraftPlayer) p).getHandle();
@@ -145,11 +148,12 @@ public class Torpedolytra extends JavaPlugin implements Listener{
 		       ParticleEffect.SMOKE_NORMAL.display(0.2f, 0.2f, 0.2f, 0.1f, 5, p.getLocation().add(0, 1, 0), 100);
 		       }
 		   	 	}else {
+		   	 		players.remove(p);
 		   	 		this.cancel();
 		   	 	}
 		    	 
 		     }
-		}.runTaskTimerAsynchronously(this, 0, 0);
+		}.runTaskTimer(this, 0, 0);
 		
 	}
 	

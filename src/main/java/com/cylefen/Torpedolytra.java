@@ -73,9 +73,7 @@ public class Torpedolytra extends JavaPlugin implements Listener{
 		 
 		 // Both the toggle and the velocity loop only act while cB() returns true, so sneaks in
 		 // any other state are ignored.
-		 boolean flag = player.cB();
-		 
-		 if(flag) {
+		 if(player.cB()) {
 		 
 			 //The first sneak only marks the player, the next one toggles flight.
 			 if(!p.hasMetadata("pressedShift")) {
@@ -129,8 +127,7 @@ public class Torpedolytra extends JavaPlugin implements Listener{
 				 }
 				
 		    	 EntityPlayer player = ((CraftPlayer) p).getHandle();
-		    	 boolean flag = player.cB();
-		    	 if(flag) {
+		    	 if(player.cB()) {
 			   // A null set lets only air be seen through, and the target is searched up to 100
 			   // blocks away.
 			   Block block = p.getTargetBlock((Set<Material>) null, 100);
